@@ -46,7 +46,6 @@ public class Core extends JavaPlugin implements Listener {
 
     public String tr(String s) {
         // Turns '&' codes into the colour codes the client renders.
-        s = ChatColor.translateAlternateColorCodes('&', s);
-        return s;
+        return ChatColor.translateAlternateColorCodes('&', s);
     }
 }

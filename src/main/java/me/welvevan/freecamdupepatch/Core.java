@@ -20,16 +20,16 @@ public class Core extends JavaPlugin implements Listener {
     public void onCommand(PlayerCommandPreprocessEvent e) {
         // Only the first space-separated token is compared, so arguments never affect the match
         // and "/pv 2" is checked as "/pv".
-        String mess = e.getMessage().split(" ")[0];
+        String command = e.getMessage().split(" ")[0];
         Player p = e.getPlayer();
 
         // Vault commands are blocked while the player is not standing on the ground
-        if(mess.equalsIgnoreCase("/pv") ||
-                mess.equalsIgnoreCase("/chest") ||
-                mess.equalsIgnoreCase("/playervaults:pv") ||
-                mess.equalsIgnoreCase("/vault") ||
-                mess.equalsIgnoreCase("/playervaults") ||
-                mess.equalsIgnoreCase("/vc")) {
+        if(command.equalsIgnoreCase("/pv") ||
+                command.equalsIgnoreCase("/chest") ||
+                command.equalsIgnoreCase("/playervaults:pv") ||
+                command.equalsIgnoreCase("/vault") ||
+                command.equalsIgnoreCase("/playervaults") ||
+                command.equalsIgnoreCase("/vc")) {
             // Players on the ground pass through untouched; only airborne players are stopped.
             if(!p.isOnGround()){
                 p.sendMessage(tr("&c&l** &cYou can't do this while on air! &c&l**"));
